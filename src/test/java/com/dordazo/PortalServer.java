@@ -5,9 +5,11 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.security.KeyStore;
+import java.util.Collections;
 
 import javax.net.ssl.HttpsURLConnection;
 
+import okhttp3.Protocol;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.tls.HandshakeCertificates;
 import okhttp3.tls.HeldCertificate;
@@ -42,6 +44,7 @@ public final class PortalServer {
         MockWebServer server = new MockWebServer();
         server.useHttps(new HandshakeCertificates.Builder().heldCertificate(certificate).build()
                 .sslSocketFactory(), false);
+        server.setProtocols(Collections.singletonList(Protocol.HTTP_1_1));
         server.start(InetAddress.getByName("127.0.0.1"), 443);
         return server;
     }
