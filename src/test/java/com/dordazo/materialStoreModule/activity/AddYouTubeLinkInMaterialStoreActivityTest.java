@@ -83,6 +83,7 @@ public class AddYouTubeLinkInMaterialStoreActivityTest {
 
     @Test
     public void addsTheLinkAndClosesWithResultOk() throws Exception {
+        assertEquals("Add YouTube link", activity.getSupportActionBar().getTitle().toString());
         RecordedRequest request = submitAndAnswer(new MockResponse().setBody("{\"status\":0,\"msg\":\"Link added\"}"));
 
         assertEquals("POST /api/v2/upload_youtube_link HTTP/1.1", request.getRequestLine());
