@@ -3,6 +3,7 @@ package com.dordazo.webview;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 
 import com.mpt.storage.SharedPreferenceUtil;
@@ -298,7 +299,7 @@ public class AllWebViewUrlClass {
                 CommonUtils.generateToken() +
                 "&country_id=" + SharedPreferenceUtil.getString("countryId", "") + "&institute_user_id=" +
                 instituteUserId + "&user_name=" +
-                CommonUtils.GetData.getInstituteUserName();
+                Uri.encode(CommonUtils.GetData.getInstituteUserName());
 
         return webUrl;
     }
@@ -419,7 +420,7 @@ public class AllWebViewUrlClass {
 
         String instituteId = SharedPreferenceUtil.getString("institute_id", "");
         String userId = SharedPreferenceUtil.getString("userId1", "");
-        webUrl = "http://vendor.example/webview/payment/" + instituteId + "/" + userId;
+        webUrl = "https://vendor.example/webview/payment/" + instituteId + "/" + userId;
 
         return webUrl;
     }

@@ -1,7 +1,6 @@
 package com.dordazo.webview;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,7 +75,7 @@ public class AllWebViewUrlClassTest {
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(ChooseWebviewActivity.class.getName(), started.getComponent().getClassName());
             assertEquals(activity.getString(titles[flag]), started.getStringExtra("toolBarTitle"));
-            assertFalse(started.getStringExtra("webUrl").isEmpty());
+            assertTrue(started.getStringExtra("webUrl").startsWith("https://"));
         }
     }
 

@@ -1187,13 +1187,13 @@ public interface ApiInterface {
             @Field("institute_user_id") String institute_user_id,
             @Field("role_id") String role_id,
             @Field("subrole_id") String subrole_id,
-            @Field("mode") String vendor,
-            @Field("vendor") String company,
-            @Field("company") String category,
+            @Field("vendor") String vendor,
+            @Field("company") String company,
+            @Field("category") String category,
             @Field("mode") String mode,
             @Field("start_date") String start_date,
             @Field("end_date") String end_date,
-            @Field("category") String subcategory,
+            @Field("subcategory") String subcategory,
             @Field("institute") String institute);
 
     @FormUrlEncoded

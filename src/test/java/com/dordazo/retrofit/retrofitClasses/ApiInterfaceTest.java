@@ -143,6 +143,9 @@ public class ApiInterfaceTest {
     public void expenseAndWallet() throws Exception {
         answer(api.getCollectionCenter("12"));
         assertForm(V2 + "user_wallet/collectioncenter", "institute_id=12");
+        answer(api.getExpenseAllVouchersList("12", "56", "1", null, "34", "2", "0", "v", "c", "g", "cash", null, null, "s", null));
+        assertForm(V2 + "expense/expense_vouchers", "institute_id=12&user_id=56&paginate=1&institute_user_id=34&role_id=2"
+                + "&subrole_id=0&vendor=v&company=c&category=g&mode=cash&subcategory=s");
     }
 
     @Test
