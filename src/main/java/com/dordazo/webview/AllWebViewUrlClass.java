@@ -264,8 +264,7 @@ public class AllWebViewUrlClass {
 
         String instituteId = SharedPreferenceUtil.getString("institute_id", "0");
 
-        String accessToken = "";
-        accessToken = instituteId + "" +
+        String accessToken = instituteId + "" +
                 departmentId + "" +
                 yearId + "" +
                 instituteUserId + "" +
@@ -356,8 +355,7 @@ public class AllWebViewUrlClass {
         String departmentId = String.valueOf(SharedPreferenceUtil.getInt(
                 "selected_dept_id", 0));
         String instituteId = SharedPreferenceUtil.getString("institute_id", "0");
-        String accessToken = "";
-        accessToken = SharedPreferenceUtil.getString("institute_id", "0") + "" +
+        String accessToken = SharedPreferenceUtil.getString("institute_id", "0") + "" +
                 SharedPreferenceUtil.getInt("selected_dept_id", 0) + "" +
                 SharedPreferenceUtil.getInt("selected_year_id", 0) + "" +
                 SharedPreferenceUtil.getString("institute_user_id", "0") + "" +
@@ -403,10 +401,10 @@ public class AllWebViewUrlClass {
         }
     }
 
-    public String genrateExamResultReportCardURL(String institutId, String instituteUserId,
+    public String genrateExamResultReportCardURL(String instituteId, String instituteUserId,
                                                  String standardIds, String classroomIds,
                                                  String yearId, String departmentId) {
-        return "https://portal.example/result/getTemplates?institute_id=" + institutId +
+        return "https://portal.example/result/getTemplates?institute_id=" + instituteId +
                 "&institute_user_id=" +
                 instituteUserId + "&standard_ids=" +
                 standardIds + "&classroom_ids=" +
@@ -447,14 +445,14 @@ public class AllWebViewUrlClass {
         return webUrl;
     }
 
-    public String getWebViewUrlPayStudentFeesByNotification(String instituteId, String UID, String YID, String DID, String TOKEN, String StudentID) {
+    public String getWebViewUrlPayStudentFeesByNotification(String instituteId, String userId, String yearId, String departmentId, String token, String studentId) {
 
         webUrl = "https://portal.example/wv/feemanager/takefee?" +
                 "institute_id=" + instituteId
-                + "&user_id=" + UID
-                + "&year_id=" + YID
-                + "&department_id=" + DID
-                + "&token=" + TOKEN
+                + "&user_id=" + userId
+                + "&year_id=" + yearId
+                + "&department_id=" + departmentId
+                + "&token=" + token
                 + "&student_id=" + ((CommonUtils.GetData.isParentLoggedIn()) ? CommonUtils.GetData.getChildrenInstituteUserId() :
                 CommonUtils.GetData.getInstituteUserId());
 
@@ -528,8 +526,7 @@ public class AllWebViewUrlClass {
         String checksum = "";
         try {
             // Create MD5 Hash
-            MessageDigest digest = java.security.MessageDigest
-                    .getInstance("MD5");
+            MessageDigest digest = MessageDigest.getInstance("MD5");
             digest.update(accessToken.getBytes());
             byte messageDigest[] = digest.digest();
 
