@@ -14,8 +14,6 @@ import com.dordazo.activity.ChooseWebviewActivity;
 import com.dordazo.common.Utility;
 import com.dordazo.model.InquiryListModel;
 
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -523,28 +521,6 @@ public class AllWebViewUrlClass {
 
 
     private String generateToken(String accessToken) {
-        String checksum = "";
-        try {
-            // Create MD5 Hash
-            MessageDigest digest = MessageDigest.getInstance("MD5");
-            digest.update(accessToken.getBytes());
-            byte messageDigest[] = digest.digest();
-
-            // Create Hex String
-            StringBuilder hexString = new StringBuilder();
-            for (byte aMessageDigest : messageDigest) {
-                String h = Integer.toHexString(0xFF & aMessageDigest);
-                while (h.length() < 2)
-                    h = "0" + h;
-                hexString.append(h);
-            }
-            checksum = hexString.toString();
-
-            return checksum;
-
-        } catch (NoSuchAlgorithmException e) {
-            e.printStackTrace();
-        }
-        return checksum;
+        return CommonUtils.generateMD5Token(accessToken);
     }
 }
